@@ -31,12 +31,12 @@ public class BidResumeJobs extends AbsModel{
 	
 	public Return checkValue(){
 		Return ret = new Return();
-		String arg = null;
+		String trimmed;
 		
 		// 1.任职公司
-		arg = StrUtils.trimStr( company );
-		if ( arg.length() > 32 ){
-			ret.setFailMsg( "[任职公司]不能超过[32]位，实际为[" + arg.length() + "]位" );
+		trimmed = StrUtils.trimStr( company );
+		if ( trimmed.length() > 32 ){
+			ret.setFailMsg( "[任职公司]不能超过[32]位，实际为[" + trimmed.length() + "]位" );
 		}
 		if( StrUtils.isNull( company ) ){
 			ret.setFailMsg( "[任职公司]不能为空"  );
@@ -53,45 +53,45 @@ public class BidResumeJobs extends AbsModel{
 		}
 
 		// 4.工作编号
-		arg = StrUtils.trimStr( jobId );
-		if ( arg.length() > 32 ){
-			ret.setFailMsg( "[工作编号]不能超过[32]位，实际为[" + arg.length() + "]位" );
+		trimmed = StrUtils.trimStr( jobId );
+		if ( trimmed.length() > 32 ){
+			ret.setFailMsg( "[工作编号]不能超过[32]位，实际为[" + trimmed.length() + "]位" );
 		}
 		if( StrUtils.isNull( jobId ) ){
 			ret.setFailMsg( "[工作编号]不能为空"  );
 		}
 
 		// 5.职务
-		arg = StrUtils.trimStr( jobPost );
-		if ( arg.length() > 128 ){
-			ret.setFailMsg( "[职务]不能超过[128]位，实际为[" + arg.length() + "]位" );
+		trimmed = StrUtils.trimStr( jobPost );
+		if ( trimmed.length() > 128 ){
+			ret.setFailMsg( "[职务]不能超过[128]位，实际为[" + trimmed.length() + "]位" );
 		}
 		if( StrUtils.isNull( jobPost ) ){
 			ret.setFailMsg( "[职务]不能为空"  );
 		}
 		
 		// 10.数补备注
-		arg = StrUtils.trimStr( patchMemo );
-		if ( arg.length() > 1024 ){
-			ret.setFailMsg( "[10.数补备注]不能超过[1024]位，实际为[" + arg.length() + "]位" );
+		trimmed = StrUtils.trimStr( patchMemo );
+		if ( trimmed.length() > 1024 ){
+			ret.setFailMsg( "[10.数补备注]不能超过[1024]位，实际为[" + trimmed.length() + "]位" );
 		}
 		
 		// 证明人
-		arg = StrUtils.trimStr( referee );
-		if ( arg.length() > 64 ){
-			ret.setFailMsg( "[证明人]不能超过[64]位，实际为[" + arg.length() + "]位" );
+		trimmed = StrUtils.trimStr( referee );
+		if ( trimmed.length() > 64 ){
+			ret.setFailMsg( "[证明人]不能超过[64]位，实际为[" + trimmed.length() + "]位" );
 		}
 		
 		// 证明人联系方式
-		arg = StrUtils.trimStr( refereeTel );
-		if ( arg.length() > 32 ){
-			ret.setFailMsg( "[证明人联系方式]不能超过[32]位，实际为[" + arg.length() + "]位" );
+		trimmed = StrUtils.trimStr( refereeTel );
+		if ( trimmed.length() > 32 ){
+			ret.setFailMsg( "[证明人联系方式]不能超过[32]位，实际为[" + trimmed.length() + "]位" );
 		}
 		
 		// 简历编号
-		arg = StrUtils.trimStr( resumeId );
-		if ( arg.length() > 32 ){
-			ret.setFailMsg( "[简历编号]不能超过[32]位，实际为[" + arg.length() + "]位" );
+		trimmed = StrUtils.trimStr( resumeId );
+		if ( trimmed.length() > 32 ){
+			ret.setFailMsg( "[简历编号]不能超过[32]位，实际为[" + trimmed.length() + "]位" );
 		}
 		if( StrUtils.isNull( resumeId ) ){
 			ret.setFailMsg( "[简历编号]不能为空"  );

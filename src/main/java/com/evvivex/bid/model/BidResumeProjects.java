@@ -31,7 +31,7 @@ public class BidResumeProjects extends AbsModel{
 	
 	public Return checkValue(){
 		Return ret = new Return();
-		String arg = null;
+		String trimmed;
 		
 		// 1.结束日期
 		if( StrUtils.isNull( endDate ) ){
@@ -44,18 +44,18 @@ public class BidResumeProjects extends AbsModel{
 		}
 		
 		// 3.工作编号
-		arg = StrUtils.trimStr( jobId );
-		if ( arg.length() > 32 ){
-			ret.setFailMsg( "[工作编号]不能超过[32]位，实际为[" + arg.length() + "]位" );
+		trimmed = StrUtils.trimStr( jobId );
+		if ( trimmed.length() > 32 ){
+			ret.setFailMsg( "[工作编号]不能超过[32]位，实际为[" + trimmed.length() + "]位" );
 		}
 		if( StrUtils.isNull( jobId ) ){
 			ret.setFailMsg( "[工作编号]不能为空"  );
 		}
 		
 		// 10.数补备注
-		arg = StrUtils.trimStr( patchMemo );
-		if ( arg.length() > 1024 ){
-			ret.setFailMsg( "[10.数补备注]不能超过[1024]位，实际为[" + arg.length() + "]位" );
+		trimmed = StrUtils.trimStr( patchMemo );
+		if ( trimmed.length() > 1024 ){
+			ret.setFailMsg( "[10.数补备注]不能超过[1024]位，实际为[" + trimmed.length() + "]位" );
 		}
 		
 		// 4.项目介绍
@@ -64,27 +64,27 @@ public class BidResumeProjects extends AbsModel{
 		}
 		
 		// 5.项目编号
-		arg = StrUtils.trimStr( projectId );
-		if ( arg.length() > 32 ){
-			ret.setFailMsg( "[项目编号]不能超过[32]位，实际为[" + arg.length() + "]位" );
+		trimmed = StrUtils.trimStr( projectId );
+		if ( trimmed.length() > 32 ){
+			ret.setFailMsg( "[项目编号]不能超过[32]位，实际为[" + trimmed.length() + "]位" );
 		}
 		if( StrUtils.isNull( projectId ) ){
 			ret.setFailMsg( "[项目编号]不能为空"  );
 		}
 		
 		// 6.项目名称
-		arg = StrUtils.trimStr( projectName );
-		if ( arg.length() > 256 ){
-			ret.setFailMsg( "[项目名称]不能超过[256]位，实际为[" + arg.length() + "]位" );
+		trimmed = StrUtils.trimStr( projectName );
+		if ( trimmed.length() > 256 ){
+			ret.setFailMsg( "[项目名称]不能超过[256]位，实际为[" + trimmed.length() + "]位" );
 		}
 		if( StrUtils.isNull( projectName ) ){
 			ret.setFailMsg( "[项目名称]不能为空"  );
 		}
 		
 		// 7.项目类型
-		arg = StrUtils.trimStr( projectType );
-		if ( arg.length() > 8 ){
-			ret.setFailMsg( "[项目类型]不能超过[8]位，实际为[" + arg.length() + "]位" );
+		trimmed = StrUtils.trimStr( projectType );
+		if ( trimmed.length() > 8 ){
+			ret.setFailMsg( "[项目类型]不能超过[8]位，实际为[" + trimmed.length() + "]位" );
 		}
 		if( StrUtils.isNull( projectType ) ){
 			ret.setFailMsg( "[项目类型]不能为空"  );
