@@ -34,7 +34,7 @@ public class BidFascicleContents extends AbsModel {
     //目录编号
     String contentId = StrUtils.trimStr(this.contentId);
     if (contentId.length() > 32) {
-      ret.setFailMsg("[目录编号]不能超过["+32+"]位，实际为["+contentId.length()+"]位");
+      ret.setFailMsg("[目录编号]不能超过[32]位，实际为["+contentId.length()+"]位");
     }
     if(StrUtils.isNull(this.contentId)){
       ret.setFailMsg("[目录编号]不能为空");
@@ -51,7 +51,7 @@ public class BidFascicleContents extends AbsModel {
     //目录名称
     String contentName = StrUtils.trimStr(this.contentName);
     if (contentName.length() > 256) {
-      ret.setFailMsg("[目录名称]不能超过["+256+"]位，实际为["+contentName.length()+"]位");
+      ret.setFailMsg("[目录名称]不能超过[256]位，实际为["+contentName.length()+"]位");
     }
     if(StrUtils.isNull(this.contentName)){
       ret.setFailMsg("[目录名称]不能为空");
@@ -76,7 +76,7 @@ public class BidFascicleContents extends AbsModel {
     //分册编号
     String fascId = StrUtils.trimStr(this.fascId);
     if (fascId.length() > 32) {
-      ret.setFailMsg("[分册编号]不能超过["+32+"]位，实际为["+fascId.length()+"]位");
+      ret.setFailMsg("[分册编号]不能超过[32]位，实际为["+fascId.length()+"]位");
     }
     if(StrUtils.isNull(this.fascId)){
       ret.setFailMsg("[分册编号]不能为空");
@@ -93,7 +93,7 @@ public class BidFascicleContents extends AbsModel {
     //10.数补备注
     String patchMemo = StrUtils.trimStr(this.patchMemo);
     if (patchMemo.length() > 1024) {
-      ret.setFailMsg("[10.数补备注]不能超过["+1024+"]位，实际为["+patchMemo.length()+"]位");
+      ret.setFailMsg("[10.数补备注]不能超过[1024]位，实际为["+patchMemo.length()+"]位");
     }
   
     //开始页码

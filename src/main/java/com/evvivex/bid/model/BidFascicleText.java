@@ -34,7 +34,7 @@ public class BidFascicleText extends AbsModel {
     //目录编号
     String contentId = StrUtils.trimStr(this.contentId);
     if (contentId.length() > 32) {
-      ret.setFailMsg("[目录编号]不能超过["+32+"]位，实际为["+contentId.length()+"]位");
+      ret.setFailMsg("[目录编号]不能超过[32]位，实际为["+contentId.length()+"]位");
     }
     if(StrUtils.isNull(this.contentId)){
       ret.setFailMsg("[目录编号]不能为空");
@@ -43,7 +43,7 @@ public class BidFascicleText extends AbsModel {
     //10.数补备注
     String patchMemo = StrUtils.trimStr(this.patchMemo);
     if (patchMemo.length() > 1024) {
-      ret.setFailMsg("[10.数补备注]不能超过["+1024+"]位，实际为["+patchMemo.length()+"]位");
+      ret.setFailMsg("[10.数补备注]不能超过[1024]位，实际为["+patchMemo.length()+"]位");
     }
   
     //正文内容
@@ -54,7 +54,7 @@ public class BidFascicleText extends AbsModel {
     //正文编号
     String textId = StrUtils.trimStr(this.textId);
     if (textId.length() > 32) {
-      ret.setFailMsg("[正文编号]不能超过["+32+"]位，实际为["+textId.length()+"]位");
+      ret.setFailMsg("[正文编号]不能超过[32]位，实际为["+textId.length()+"]位");
     }
     if(StrUtils.isNull(this.textId)){
       ret.setFailMsg("[正文编号]不能为空");
